@@ -10,7 +10,7 @@ object OperationTemplate extends play.twirl.api.BaseScalaTemplate[play.twirl.api
 
             // ParameterTemplate output begins with line breaks, so each parameter is trimmed
             // before joining; no parameters renders as "()".
-            Seq[Any](format.raw("\r\n\r\n"),format.raw("\r\n"),format.raw("""def """),_display_(operation.getName),_display_(getParameters(operation).map(param => ParameterTemplate(param).toString.trim).mkString("(",",",")")),format.raw(""": """),_display_(TypeTemplate(operation.getType).toString),format.raw(""" """),format.raw("""= """),format.raw("""{"""),format.raw("\r\n    "),
+            Seq[Any](format.raw("\r\n\r\n"),format.raw("\r\n"),format.raw("""def """),_display_(operation.getName),_display_(getParameters(operation).map(param => ParameterTemplate(param).toString.trim).mkString("(",",",")")),format.raw(""": """),_display_(TypeTemplate(operation.getType).toString.trim),format.raw(""" """),format.raw("""= """),format.raw("""{"""),format.raw("\r\n    "),
 _display_(OperationBodyTemplate(operation.getOperation).toString.trim),format.raw("\r\n"),
 format.raw("""}"""))
             }

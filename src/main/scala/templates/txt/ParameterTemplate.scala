@@ -9,7 +9,7 @@ object ParameterTemplate extends play.twirl.api.BaseScalaTemplate[play.twirl.api
             // Output starts with line breaks before "name:Type"; callers inlining it, as
             // OperationTemplate does, must trim it.
             Seq[Any](format.raw("\r\n\r\n"),format.raw("\r\n"),
-_display_(param.getName),format.raw(""":"""),_display_(TypeTemplate(param.getType).toString))
+_display_(param.getName),format.raw(""":"""),_display_(TypeTemplate(param.getType).toString.trim))
             }
         }
     }
