@@ -23,10 +23,11 @@ object Example {
     val tutor = new RoleType("Tutor")
     val address = new DataType("Address", JList.of(new Attribute("street", string)))
     val group = new RoleGroup("Members", JList.of(student, tutor), 1, 2, 0, 1)
+    val fulfillment = new Fulfillment(person, student)
     val studies = new Relationship("studies", new Place(1, 1), new Place(0, -1))
     val model = new Model(JList.of(being, person, student, tutor, address, group,
       new NaturalInheritance(person, being), new RoleInheritance(tutor, student),
-      new Fulfillment(person, student), studies))
+      fulfillment, studies))
 
     println(NaturalTypeTemplate(person, model, caseClass = true))
     println(NaturalTypeTemplate(person, model, caseClass = false))
@@ -34,7 +35,7 @@ object Example {
     println(RoleTypeTemplate(tutor, model, caseClass = false))
     println(DataTypeTemplate(address, model, caseClass = true))
     println(DataTypeTemplate(string, model, caseClass = true))
-    println(FulfillmentTemplate(new Fulfillment(person, student)))
+    println(FulfillmentTemplate(fulfillment))
     println(RelationshipTemplate((person, student, studies)))
     println(PlaceTemplate(studies.getSecond()))
     println(RoleConstraintTemplate((new RoleImplication, "Student", "Tutor")))
