@@ -1,7 +1,6 @@
 package templates.txt
 
 import play.twirl.api._
-import play.twirl.api.TemplateMagic._
 
 import generator._
 

@@ -1,7 +1,6 @@
 package templates.txt
 
 import play.twirl.api._
-import play.twirl.api.TemplateMagic._
 
 object RoleConstraintTemplate extends BaseScalaTemplate[play.twirl.api.TxtFormat.Appendable,Format[play.twirl.api.TxtFormat.Appendable]](play.twirl.api.TxtFormat) with play.twirl.api.Template1[(crom_l1_composed.Constraint, String, String),play.twirl.api.TxtFormat.Appendable] {
 
