@@ -9,12 +9,12 @@ object TypeTemplate extends play.twirl.api.BaseScalaTemplate[play.twirl.api.TxtF
    * A null type renders as Unit, and any other name goes through fixGenericsAndStandards. The
    * output starts and ends with line breaks, so inline callers must trim it.
    */
-  def apply/*1.2*/(t : Type):play.twirl.api.TxtFormat.Appendable = {
+  def apply(t : Type):play.twirl.api.TxtFormat.Appendable = {
     _display_ {
       {
 
 
-Seq[Any](format.raw/*3.1*/("\r\n\r\n"),format.raw/*5.1*/("\r\n"),_display_(/*6.2*/if(t == null)/*6.15*/{_display_(Seq[Any](format.raw/*6.16*/("""Unit""")))}/*6.20*/else/*6.25*/{_display_(_display_(/*6.27*/CROMGenerator/*6.41*/.fixGenericsAndStandards(t.getName)))}),format.raw/*6.78*/("\r\n"))
+Seq[Any](format.raw("\r\n\r\n"),format.raw("\r\n"),_display_(if(t == null){_display_(Seq[Any](format.raw("""Unit""")))}else{_display_(CROMGenerator.fixGenericsAndStandards(t.getName))}),format.raw("\r\n"))
       }
     }
   }
